@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.alanamama5564;
+
+public class MainActivity extends android.app.Activity {
+}
